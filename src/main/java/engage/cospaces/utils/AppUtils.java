@@ -398,11 +398,10 @@ public class AppUtils implements AppConstants {
      */
     public static String mentionReplace(String string) {
 
-        String replacedString = "";
+        String replacedString = string;
 
         // Every " @" is removed first, and bare @ signs are removed only when no " @" is present.
-        // So "a @b c@d" gives "ab c@d", and text without any @ returns an empty string rather than
-        // the input.
+        // So "a @b c@d" gives "ab c@d", and text without any @ comes back unchanged.
         if (string.contains(" @")) {
             replacedString = string.replace(" @", "");
         } else if (string.contains("@")) {
