@@ -292,7 +292,7 @@ public class AppUtils implements AppConstants {
         List<String> links = new ArrayList<String>();
         // A match is a scheme followed by one or more // or backslash separators, then a run of
         // URL characters. Case is ignored for the scheme.
-        String regex = "(" + "(https?|ftp|gopher|telnet|file):((//)|(\\\\))+" + "[\\w\\d:#@%/;$()~_?\\+-=\\\\\\.&]*" + ")";
+        String regex = "(" + "(https?|ftp|gopher|telnet|file):((//)|(\\\\))+" + "[\\w\\d:#@%/;$()~_?\\+\\-=\\\\\\.&]*" + ")";
         Pattern p = Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
         Matcher m = p.matcher(inputText);
         // Matches are added in text order. Text with none gives an empty list, and null input

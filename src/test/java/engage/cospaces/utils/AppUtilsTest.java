@@ -127,6 +127,8 @@ public class AppUtilsTest {
         assertEquals(Arrays.asList("https://a.example/x", "ftp://files.example"),
                 AppUtils.extractUrls("see https://a.example/x and ftp://files.example now"));
         assertEquals(Collections.emptyList(), AppUtils.extractUrls("no links here"));
+        assertEquals(Arrays.asList("https://a.example/x", "https://b.example/y"),
+                AppUtils.extractUrls("see https://a.example/x, or <https://b.example/y> now"));
     }
 
     @Test
