@@ -353,7 +353,7 @@ public class AppUtils implements AppConstants {
      */
     public static boolean checkUrlRegex(String url) {
         String regex = "^((https?|ftp)://|(www|ftp)\\" + ".)?[a-z0-9-]+" + "(\\.[a-z0-9-]+)+([/?].*)?$";
-        Pattern p = Pattern.compile(regex);
+        Pattern p = Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
         Matcher m = p.matcher(url);
         return m.find();
 
