@@ -70,10 +70,9 @@ public interface AppConstants {
     String INTERESTS = "interests";
     int MINIMUM_MODELNUMBER_TO_SEARCH = 2;
     /**
-     * Equals Integer.MIN_VALUE, -2147483648, so it cannot clash with a count, id or index that is
-     * zero or positive.
+     * This is -2147483648, so it cannot clash with a count, id or index that is zero or positive.
      */
-    int DEFAULT_VALUE = -0x80000000;
+    int DEFAULT_VALUE = Integer.MIN_VALUE;
     int REQUEST_CAMERA = 0;
     int SELECT_FILE = 1;
     String TAKE_PHOTO = "Take photo";
