@@ -54,19 +54,19 @@ public class AppUtils implements AppConstants {
                 if (macBytes == null) {
                     return "";
                 }
-                StringBuilder res1 = new StringBuilder();
+                StringBuilder macAddress = new StringBuilder();
                 for (byte b : macBytes) {
                     // For a byte argument %02X prints the unsigned value, so (byte) 0xA4 gives
                     // "A4" rather than a sign-extended form.
-                    res1.append(String.format("%02X:", b));
+                    macAddress.append(String.format("%02X:", b));
                 }
-                if (res1.length() > 0) {
-                    res1.deleteCharAt(res1.length() - 1);
+                if (macAddress.length() > 0) {
+                    macAddress.deleteCharAt(macAddress.length() - 1);
                 }
                 // All colons are removed here anyway, so six bytes yield twelve uppercase hex
                 // digits: 0A:1B:... becomes 0A1B... The trailing-colon trim above does not change
                 // this result.
-                return res1.toString().replaceAll(":", "");
+                return macAddress.toString().replaceAll(":", "");
             }
         } catch (Exception ex) {
         }
