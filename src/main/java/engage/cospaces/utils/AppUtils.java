@@ -352,7 +352,7 @@ public class AppUtils implements AppConstants {
      * @return
      */
     public static boolean checkUrlRegex(String url) {
-        String regex = "^((https?|ftp)://|(www|ftp)\\" + ".)?[a-z0-9-]+" + "(\\.[a-z0-9-]+)+([/?].*)?$";
+        String regex = "^((https?|ftp)://|(www|ftp)\\.)?[a-z0-9-]+(\\.[a-z0-9-]+)+([/?].*)?$";
         Pattern p = Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
         Matcher m = p.matcher(url);
         return m.find();
